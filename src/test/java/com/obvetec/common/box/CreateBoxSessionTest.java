@@ -10,8 +10,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Needs network access to the live endpoint; the session is built when the test instance is
- * created.
+ * Reaches the stand-in of the remote service (stubs/) that the build starts and sends the default
+ * address to; the session is built when the test instance is created.
  */
 public class CreateBoxSessionTest {
 	private CreateBoxSession testSession = new CreateBoxSession();

@@ -160,8 +160,11 @@ public class SyvatecStandIn implements HttpHandler {
 			values.put("auth_token", fresh());
 			authTokens.add((String) values.get("auth_token"));
 		}
-		values.put("invited_collaborators", items(child(request, "emails")));
-		values.put("upload_email", "upload-" + text(request, "folder_id") + "-" + fresh() + "@localhost");
+		if (operation.equals("invite_collaborators")) {
+			values.put("invited_collaborators", items(child(request, "emails")));
+		} else if (operation.equals("toggle_folder_email")) {
+			values.put("upload_email", "upload-" + text(request, "folder_id") + "-" + fresh() + "@localhost");
+		}
 		StringBuilder reply = new StringBuilder("<ns1:" + operation + "Response soapenv:encodingStyle=\"" + SOAP_ENC
 				+ "\"><status xsi:type=\"xsd:string\">" + status + "</status>");
 		for (int i = 0; status.endsWith("_ok") && i < replyParts.length; i++) {
@@ -173,14 +176,15 @@ public class SyvatecStandIn implements HttpHandler {
 	/** One reply part of its declared type: the given value, or a fresh one where none is given. */
 	@SuppressWarnings("unchecked")
 	private String part(String name, Object value) {
-		String type = parts.get(name)[0];
+		String[] declared = parts.get(name);
+		String type = declared[0];
 		String open = "<" + name + " xsi:type=\"" + type + "\"";
-		if (parts.get(name).length > 1) {
+		if (declared.length > 1) {
 			List<String> items = value == null ? new ArrayList<String>() : (List<String>) value;
-			StringBuilder array = new StringBuilder(open + " soapenc:arrayType=\"" + parts.get(name)[1] + "["
+			StringBuilder array = new StringBuilder(open + " soapenc:arrayType=\"" + declared[1] + "["
 					+ items.size() + "]\">");
 			for (String item : items) {
-				array.append("<item xsi:type=\"" + parts.get(name)[1] + "\">" + escape(item) + "</item>");
+				array.append("<item xsi:type=\"" + declared[1] + "\">" + escape(item) + "</item>");
 			}
 			return array.append("</" + name + ">").toString();
 		}

@@ -39,7 +39,7 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
   /**
    * Creates the stub, then syncs the endpoint. A preset _endpoint is pushed into the stub; if
    * _endpoint is null, the stub's default address is read back instead. A ServiceException is
-   * ignored, which leaves syvatecPort null and _endpoint unchanged.
+   * rethrown as a JAXRPCException carrying it as the cause.
    */
   private void _initSyvatecPortProxy() {
     try {
@@ -55,11 +55,13 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      throw new javax.xml.rpc.JAXRPCException(serviceException);
+    }
   }
   
   /**
-   * May be null if creating the stub failed and no endpoint was given.
+   * The endpoint given or read back from the stub during init, or last set.
    */
   public String getEndpoint() {
     return _endpoint;
@@ -78,7 +80,7 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
   }
   
   /**
-   * Retries stub creation when an earlier attempt failed. It can still return null if creation
+   * Retries stub creation when an earlier attempt failed. It throws JAXRPCException if creation
    * fails again.
    */
   public syvatec.SyvatecPort getSyvatecPort() {
@@ -89,8 +91,8 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
   
   /**
    * Every delegating method follows this pattern: it retries init when the stub is null, then
-   * forwards the arguments and holders unchanged. If init fails again, the forward call throws
-   * NullPointerException rather than RemoteException.
+   * forwards the arguments and holders unchanged. If init fails again, it throws JAXRPCException
+   * with the service error as the cause.
    */
   public void get_account_info(java.lang.String api_key, java.lang.String auth_token, javax.xml.rpc.holders.StringHolder status, SOAPUserHolder user) throws java.rmi.RemoteException{
     if (syvatecPort == null)

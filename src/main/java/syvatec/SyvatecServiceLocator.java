@@ -52,8 +52,8 @@ public class SyvatecServiceLocator extends org.apache.axis.client.Service implem
     }
 
     /**
-     * Returns null instead of throwing when the stub cannot be built from an AxisFault, so callers
-     * must check the result.
+     * An AxisFault while building the stub is rethrown as a ServiceException carrying it as the
+     * cause.
      */
     public syvatec.SyvatecPort getboxnetPort(java.net.URL portAddress) throws javax.xml.rpc.ServiceException {
         try {
@@ -64,7 +64,7 @@ public class SyvatecServiceLocator extends org.apache.axis.client.Service implem
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

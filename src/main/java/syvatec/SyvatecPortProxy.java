@@ -49,9 +49,9 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
       if (syvatecPort != null) {
         // The order matters: a caller-supplied endpoint takes priority over the stub's default.
         if (_endpoint != null)
-          ((javax.xml.rpc.Stub)syvatecPort)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
+          ((javax.xml.rpc.Stub)syvatecPort)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
         else
-          _endpoint = (String)((javax.xml.rpc.Stub)syvatecPort)._getProperty("javax.xml.rpc.service.endpoint.address");
+          _endpoint = (String)((javax.xml.rpc.Stub)syvatecPort)._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
       }
       
     }
@@ -75,7 +75,7 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
     _endpoint = endpoint;
     // Without a stub there is nothing to update now; the stored value is applied on the next init.
     if (syvatecPort != null)
-      ((javax.xml.rpc.Stub)syvatecPort)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
+      ((javax.xml.rpc.Stub)syvatecPort)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
     
   }
   

@@ -101,10 +101,9 @@ public class SyvatecServiceLocator extends org.apache.axis.client.Service implem
         if (portName == null) {
             return getPort(serviceEndpointInterface);
         }
-        java.lang.String inputPortName = portName.getLocalPart();
         // Only the local part is compared, so any namespace with local part "syvatecPort" selects
         // the default port.
-        if ("syvatecPort".equals(inputPortName)) {
+        if ("syvatecPort".equals(portName.getLocalPart())) {
             return getboxnetPort();
         }
         else  {

@@ -14,7 +14,7 @@ import syvatec.holders.SOAPUserHolder;
 
 /**
  * Delegating wrapper around the stub created by SyvatecServiceLocator. It keeps an endpoint address
- * and applies it to the stub, and every call first creates the stub lazily if it is missing.
+ * and applies it to the stub; the stub is made at construction, and every call goes to it.
  */
 public class SyvatecPortProxy implements syvatec.SyvatecPort {
   private String _endpoint = null;
@@ -45,14 +45,11 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
     try {
       // A fresh locator is built on each call; no service instance is kept.
       syvatecPort = (new syvatec.SyvatecServiceLocator()).getboxnetPort();
-      // Guards the Stub casts; the endpoint is only touched when a stub exists.
-      if (syvatecPort != null) {
-        // The order matters: a caller-supplied endpoint takes priority over the stub's default.
-        if (_endpoint != null)
-          ((javax.xml.rpc.Stub)syvatecPort)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
-        else
-          _endpoint = (String)((javax.xml.rpc.Stub)syvatecPort)._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
-      }
+      // The order matters: a caller-supplied endpoint takes priority over the stub's default.
+      if (_endpoint != null)
+        ((javax.xml.rpc.Stub)syvatecPort)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
+      else
+        _endpoint = (String)((javax.xml.rpc.Stub)syvatecPort)._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY);
       
     }
     catch (javax.xml.rpc.ServiceException serviceException) {
@@ -68,20 +65,17 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
   }
   
   /**
-   * The value is stored even when no stub exists yet. A later _initSyvatecPortProxy then applies it
-   * because _endpoint is non-null.
+   * Stores the endpoint and applies it to the stub at once.
    */
   public void setEndpoint(String endpoint) {
     _endpoint = endpoint;
-    // Without a stub there is nothing to update now; the stored value is applied on the next init.
-    if (syvatecPort != null)
-      ((javax.xml.rpc.Stub)syvatecPort)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
+    ((javax.xml.rpc.Stub)syvatecPort)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY, _endpoint);
     
   }
   
   /**
-   * Retries stub creation when an earlier attempt failed. It throws JAXRPCException if creation
-   * fails again.
+   * The stub made at construction; a constructor whose stub could not be made has already thrown
+   * JAXRPCException, so the null check below never finds it missing.
    */
   public syvatec.SyvatecPort getSyvatecPort() {
     if (syvatecPort == null)
@@ -90,9 +84,8 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
   }
   
   /**
-   * Every delegating method follows this pattern: it retries init when the stub is null, then
-   * forwards the arguments and holders unchanged. If init fails again, it throws JAXRPCException
-   * with the service error as the cause.
+   * Every delegating method follows this pattern: the same null check as getSyvatecPort, then it
+   * forwards the arguments and holders unchanged to the stub.
    */
   public void get_account_info(java.lang.String api_key, java.lang.String auth_token, javax.xml.rpc.holders.StringHolder status, SOAPUserHolder user) throws java.rmi.RemoteException{
     if (syvatecPort == null)
@@ -103,7 +96,7 @@ public class SyvatecPortProxy implements syvatec.SyvatecPort {
   }
   
   /**
-   * Same lazy init as above; the status string from the stub is returned unchanged.
+   * Same null check as above; the status string from the stub is returned unchanged.
    */
   public java.lang.String logout(java.lang.String api_key, java.lang.String auth_token) throws java.rmi.RemoteException{
     if (syvatecPort == null)
